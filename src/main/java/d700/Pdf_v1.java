@@ -2448,7 +2448,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
         info._version = "J2.0.0";
 
 
-        Pdf_v0 pdf = new Pdf_v0();
+        Pdf_v1 pdf = new Pdf_v1();
         String rez = pdf.createPdf(info, "test/D700_sectiuneaD.pdf", "test/D700_sectiuneaD.pdf", null);
         if (rez == null || rez.equals("")) {
             System.out.println("OK");
