@@ -11,6 +11,7 @@ import java.util.List;
  * <p>
  * java -cp 'target/classes:target/lib/*' examples/D700Example.java PDF [XML [ATTACHMENT]]
  */
+@SuppressWarnings("unchecked")
 public class D700Example {
 
     // One row class a list, each declaring every field that Pdf_v1 reads from that list.
@@ -22,7 +23,7 @@ public class D700Example {
                 _Bifa_A1, _Bifa_A2, _Bifa_A3, _CifAf1_1b, _Bifa_1b, _Bifa1_1b, _Bifa2_1b1, _Bifa2_1b2, _Bifa2_1b3, _Bifa2_1b4, _d_modif_B1,
                 _CifAf2_1b, _Per_1b, _Nr_aprob_1b, _Bifa_2b, _Luna1_2b, _An1_2b, _Luna2_2b, _An2_2b, _Per1_2b, _CifAf_2b, _Per2_2b,
                 _Bifa_3b, _Bifa11_3b, _Bifa12_3b, _Data_3b, _Data1_3b, _Bifa21_3b, _Bifa22_3b, _Data2_3b, _Bifa_4b, _Bifa1_4b, _Data1_4b,
-                _Data2_4b, _CifAf1_4b, _Data3_4b, _Opt_4b, _Bifa2_4b, _Data4_4b, _Data5_4b, _CifAf2_4b, _Data6_4b, _CifAf3_4b, _Data9_4b,
+                _Data2_4b, _CifAf1_4b, _Data3_4b, _Opt_4b, _Bifa2_4b, _Data4_4b, _Data5_4b, _CifAf2_4b, _Data6_4b, _CifAf3_4b, _Data7_4b, _Data8_4b, _Data9_4b,
                 _Bifa_5b, _Bifa1_5b1, _Bifa1_5b2, _cif_5b, _Bifa_6b, _Bifa_6b_abc, _cif_6b, _Bifa1_6b, _Bifa_6b_inreg, _Bifa_6b_anulare,
                 _val1a_6b, _val1b_6b, _sel1c_6b, _val2a_6b, _val2b_6b, _sel2c_6b, _Bifa_7b, _CifAf_7b, _Per_7b, _Bifa_8b, _CifAf1_8b,
                 _CifAf2_8b, _Data_8b, _Bifa_C1, _d_modif_C1, _Data_1c11, _Data_1c12, _Per_1c13, _Bifa_1c14, _Data_1c141, _Data_1c142,
@@ -107,7 +108,8 @@ public class D700Example {
                 "Bifa21_3b", "1", "Bifa22_3b", "1", "Data2_3b", "01.06.2026",
                 "Bifa_4b", "1", "Bifa1_4b", "1", "Data1_4b", "01.01.2025", "Data2_4b", "31.12.2025", "CifAf1_4b", "2000000",
                 "Data3_4b", "01.02.2026", "Opt_4b", "1", "Bifa2_4b", "1", "Data4_4b", "01.01.2025", "Data5_4b", "31.12.2025",
-                "CifAf2_4b", "5000000", "Data6_4b", "01.02.2026", "CifAf3_4b", "1500000", "Data9_4b", "01.03.2026",
+                "CifAf2_4b", "5000000", "Data6_4b", "01.02.2026", "CifAf3_4b", "1500000", "Data7_4b", "01.01.2025", "Data8_4b", "31.12.2025",
+                "Data9_4b", "01.03.2026",
                 "Bifa_5b", "1", "Bifa1_5b1", "1", "Bifa1_5b2", "1", "cif_5b", "12345678",
                 "Bifa_6b", "1", "Bifa_6b_abc", "1", "cif_6b", "12345678", "Bifa1_6b", "1", "Bifa_6b_inreg", "1",
                 "Bifa_6b_anulare", "1", "val1a_6b", "40000", "val1b_6b", "12000", "sel1c_6b", "1",
@@ -178,7 +180,6 @@ public class D700Example {
         return row;
     }
 
-    @SuppressWarnings("unchecked")
     static void add(Info info, String list, Object row) {
         if (!info._collection.containsKey(list)) {
             info._collection.put(list, new ArrayList());

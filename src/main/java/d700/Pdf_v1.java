@@ -1387,9 +1387,9 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     y = drawParag(", respectiv de (lei)", 30.0, null);
                     drawField("CifAf3_4b", getProdFields(objD700, "CifAf3_4b"), 110.0, y, 100.0, null, 47);
                     drawParag("de la", 215.0, y);
-                    drawField("Data5_4b", getProdFields(objD700, "Data5_4b"), 245.0, y, 90.0, null, 47);
+                    drawField("Data7_4b", getProdFields(objD700, "Data7_4b"), 245.0, y, 90.0, null, 47);
                     drawParag("la", 345.0, y);
-                    drawField("CifAf2_4b", getProdFields(objD700, "CifAf2_4b"), 365.0, y, 90.0, null, 47);
+                    drawField("Data8_4b", getProdFields(objD700, "Data8_4b"), 365.0, y, 90.0, null, 47);
 
                     defFontS = 8;
                     drawParag("(se completeaza cif.afaceri < plafon)", 455.0, y);
