@@ -7,9 +7,6 @@ import java.util.Map;
  */
 final class Nomen {
 
-    private Nomen() {
-    }
-
     /**
      * "code-name" for a code that the list holds; any other code, an empty one too, comes back
      * unchanged.

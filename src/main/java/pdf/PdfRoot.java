@@ -214,19 +214,19 @@ public abstract class PdfRoot {
             cb.fill();
             cb.resetGrayFill();
         }
-        float[][] sides = {
-                {box.getLeft(), box.getTop(), box.getRight(), box.getTop()},
-                {box.getRight(), box.getTop(), box.getRight(), box.getBottom()},
-                {box.getLeft(), box.getBottom(), box.getRight(), box.getBottom()},
-                {box.getLeft(), box.getTop(), box.getLeft(), box.getBottom()}};
         if ((options & 15) != 0) {
+            float[][] sides = {
+                    {box.getLeft(), box.getTop(), box.getRight(), box.getTop()},
+                    {box.getRight(), box.getTop(), box.getRight(), box.getBottom()},
+                    {box.getLeft(), box.getBottom(), box.getRight(), box.getBottom()},
+                    {box.getLeft(), box.getTop(), box.getLeft(), box.getBottom()}};
+            cb.setLineWidth(0.5f);
             for (int i = 0; i < sides.length; i++) {
                 if ((options & (1 << i)) != 0) {
                     cb.moveTo(sides[i][0], sides[i][1]);
                     cb.lineTo(sides[i][2], sides[i][3]);
                 }
             }
-            cb.setLineWidth(0.5f);
             cb.stroke();
         }
     }
