@@ -128,9 +128,9 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     // Number and date share one row: the number field spans 90–340, the date field
                     // 450–565.
                     y = drawParag("Nr. document", null, null);
-                    drawField("decInreg", getProdFields(objD700, "nr_actR"), 90.0, y, 250.0, (double) defH, 15, 8.0);
+                    drawField("nr_actR", getProdFields(objD700, "nr_actR"), 90.0, y, 250.0, (double) defH, 15, 8.0);
                     drawParag("Data document", 380.0, y);
-                    drawField("decInreg", getProdFields(objD700, "data_actR"), 450.0, y, 115.0, (double) defH, 15, 8.0);
+                    drawField("data_actR", getProdFields(objD700, "data_actR"), 450.0, y, 115.0, (double) defH, 15, 8.0);
 // CIF repr:
                     defY -= 2;
                     drawParag("Date de identificare", null, null);
@@ -359,9 +359,9 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     y = drawParag("Inceperea procedurii de lichidare", 70.0, null, null, null);
                     // Both liquidation boxes read Bifa_63: "1" for the start of the procedure, "2"
                     // for removal. Only one can be ticked.
-                    drawField("Bifa_63", getProdFields(objD700, "Bifa_63").equals("1") ? "X" : " ", 195.0, y, 15.0, null, 47);
+                    drawField("Bifa_63=1", getProdFields(objD700, "Bifa_63").equals("1") ? "X" : " ", 195.0, y, 15.0, null, 47);
                     drawParag("Radiere", 215.0, y, null, null);
-                    drawField("Bifa_63", getProdFields(objD700, "Bifa_63").equals("2") ? "X" : " ", 250.0, y, 15.0, null, 47);
+                    drawField("Bifa_63=2", getProdFields(objD700, "Bifa_63").equals("2") ? "X" : " ", 250.0, y, 15.0, null, 47);
                     drawParag("de la data", 270.0, y, null, null);
                     // The date shares the row of the two boxes before it and is 45 wide.
                     drawField("data_63", getProdFields(objD700, "data_63"), 310.0, y, 45.0, null, 15);
@@ -375,11 +375,11 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     y = drawParag("Divizare", 70.0, null, null, null);
                     // Bifa_64 drives three boxes with codes "1", "2" and "3"; at most one is
                     // ticked.
-                    drawField("Bifa_64", getProdFields(objD700, "Bifa_64").equals("1") ? "X" : " ", 105.0, y, 15.0, null, 47);
+                    drawField("Bifa_64=1", getProdFields(objD700, "Bifa_64").equals("1") ? "X" : " ", 105.0, y, 15.0, null, 47);
                     drawParag("Fuziune", 125.0, y, null, null);
-                    drawField("Bifa_64", getProdFields(objD700, "Bifa_64").equals("2") ? "X" : " ", 160.0, y, 15.0, null, 47);
+                    drawField("Bifa_64=2", getProdFields(objD700, "Bifa_64").equals("2") ? "X" : " ", 160.0, y, 15.0, null, 47);
                     drawParag("Alte cazuri", 180.0, y, null, null);
-                    drawField("Bifa_64", getProdFields(objD700, "Bifa_64").equals("3") ? "X" : " ", 225.0, y, 15.0, null, 47);
+                    drawField("Bifa_64=3", getProdFields(objD700, "Bifa_64").equals("3") ? "X" : " ", 225.0, y, 15.0, null, 47);
                     drawParag("de la data", 245.0, y, null, null);
                     drawField("data_64", getProdFields(objD700, "data_64"), 285.0, y, 45.0, null, 15);
                     drawParag("CIF fuziune", 335.0, y, null, null);
@@ -413,7 +413,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     newPage(20);
                     y = drawField("Bifa5_6=7", getProdFields(objD700, "Bifa5_6").equals("7") ? "X" : " ", 32.0, null, 15.0, null, 47);
                     drawParag("7. Radierea inregistrarii fiscale, de la data (pt.DR,# D020, D030)", 52.0, y, null, null);
-                    drawField("data_66", getProdFields(objD700, "data_66"), 295.0, y, 45.0, null, 31);
+                    drawField("data_67", getProdFields(objD700, "data_67"), 295.0, y, 45.0, null, 31);
                     defY -= 2;
 // 6.8
                     newPage(60);
@@ -467,8 +467,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     newPage(40);
                     drawParag("1. Adresa domiciliului/ sediului social/ sediului/ sediului activit\u0103\u0163ii", 32.0, null);
                     // These locals are shared by A.I, A.II and A.III. A.I's tip "2" rows assign
-                    // them. The blank A.II and A.III layouts draw nr_a, bloc_a and the rest as
-                    // they stand, so what they show depends on what A.I left in them.
+                    // them. The blank A.II and A.III layouts set them to " " before drawing them.
                     String Bifa_in_Romania = "";
                     String Bifa_in_strainatate = "";
                     String tara_a = "";
@@ -681,11 +680,11 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     String strada_a = " ";
 
                     // adresa_a starts as a single space, so the blank A.II layout draws " " in the
-                    // address field. A.III's blank layout also draws adresa_a, so it shows the
-                    // last A.II address if one was built.
+                    // address field.
                     String adresa_a = " ";
 
                     if (!"1".equals(Bifa_A2)) {
+                        nr_a = bloc_a = scara_a = etaj_a = apt_a = detalii_a = codp_a = tel_a = fax_a = email_a = " ";
                         defY -= 5;
 
                         y = drawField("adresa_a_II", adresa_a, 30.0, null, 535.0, null, 15);
@@ -793,6 +792,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     String data_doc_a = " ";
 
                     if (!"1".equals(Bifa_A3)) {
+                        adresa_a = nr_a = bloc_a = scara_a = etaj_a = apt_a = detalii_a = codp_a = tel_a = fax_a = email_a = " ";
                         defY -= 5;
                         y = drawField("adresa_a_III", adresa_a, 30.0, null, 535.0, null, 15);
                         defY -= 5;
@@ -1345,7 +1345,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     defY -= 2;
                     y = drawField("Opt_4b=2", getProdFields(objD700, "Opt_4b").equals("2") ? "X" : " ", 110.0, null, 15.0, null, 47);
                     drawParag("ulterior, in cursul anului inregistrarii in scopuri de TVA, incepand cu data de", 130.0, y);
-                    drawField("Data_3b", getProdFields(objD700, "Data_3b"), 450.0, y, 90.0, null, 47);
+                    drawField("Data_4b", getProdFields(objD700, "Data_4b"), 450.0, y, 90.0, null, 47);
 //1.21.2
                     defY -= 5;
                     newPage(60);
@@ -1909,9 +1909,9 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                         defY -= 5;
                         newPage(40);
 
-                        // This box is not read from a field. It is always "X" when section D is
-                        // ticked and always blank in the other branch.
-                        y = drawField("d_modif_D=1", "X", 33.0, null, 10.0, 10.0, 47);
+                        // Same 10 by 10 period-change box as in B.I and C.1, read from d_modif_D;
+                        // always blank in the other branch.
+                        y = drawField("d_modif_D=1", getProdFields(objD700, "d_modif_D").equals("1") ? "X" : " ", 33.0, null, 10.0, 10.0, 47);
                         drawParag("Modific\u0103 perioada fiscal\u0103", 47.0, y + 3.0, null, null, 128);
                         defFontS = 8;
                         drawParag("(la selectie 'Modifica perioada' se completeaza obligatoriu (a,b si c) , altfel se completeaza (a si c) sau b)", 155.0, y + 4.0);
