@@ -75,7 +75,6 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 // partea repetitiva cu datele produselor pe linii
                 for (int i = 0; i < colD700.size(); i++) {
                     objD700 = colD700.get(i);
-                    getProdFields(objD700, "felD");
 
 // mentiuni / radiere
                     drawField("felD_mentiuni", getProdFields(objD700, "felD").equals("2") ? "X" : " ", 170.0, y, 15.0, null, 15);
@@ -488,8 +487,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                     // Precondition: a "Domiciliu" list must be present even when every A box is
                     // unticked, because size() is called here unconditionally. Without it the call
                     // ends in the error string.
-                    Integer cntdom = colDomiciliu.size();
-                    String cntdomstring = Integer.toString(cntdom);
+                    int cntdom = colDomiciliu.size();
 
                     String Bifa_A1 = getProdFields(objD700, "Bifa_A1");
                     // The two tests are complementary. With Bifa_A1 other than "1", one empty A.I
@@ -556,7 +554,6 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
                         System.out.println("spy = " + spy);
 
                         cntdom = colDomiciliu.size();
-                        cntdomstring = Integer.toString(cntdom);
 
                         for (int iDomiciliu = 0; iDomiciliu < cntdom; iDomiciliu++) {
                             objDomiciliu = colDomiciliu.get(iDomiciliu);
